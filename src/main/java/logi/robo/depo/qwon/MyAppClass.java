@@ -20,7 +20,7 @@ public final class MyAppClass extends Application {
         OneSignal.Builder builder = OneSignal.startInit(this);
         // Notifications arriving while the app is in front still show in the notification shade.
         builder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
-        builder.a(true);
+        builder.unsubscribeWhenNotificationsAreDisabled(true);
         // Builder settings take effect only here, so this call comes last.
         builder.init();
     }
