@@ -31,27 +31,27 @@ public class MainScreenTest {
         telephony = Shadows.shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE));
     }
 
-    /** Starts MainScreen as the launcher does and returns the URL that reached the browser. */
-    private Uri launch(Uri data) {
+    /** Starts MainScreen as the launcher does and returns the intent that reached the browser. */
+    static Intent launch(Uri data) {
         Intent intent = new Intent(Intent.ACTION_MAIN, data)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         MainScreen screen = Robolectric.buildActivity(MainScreen.class, intent).setup().get();
         Intent browser = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        return browser.getData();
+        return browser;
     }
 
     @Test
     public void launcherOpensDefaultUrlWithDeviceParameters() {
         telephony.setSimCountryIso("de");
         assertEquals("https://example.com/?bid=4f2a9c&country=DE&device=" + Build.BRAND.toUpperCase(Locale.ROOT),
-                launch(null).toString());
+                launch(null).getData().toString());
     }
 
     @Test
     public void urlFromIntentKeepsItsOwnQuery() {
-        Uri url = launch(Uri.parse("https://example.com/play?ref=mail"));
+        Uri url = launch(Uri.parse("https://example.com/play?ref=mail")).getData();
         assertEquals("/play", url.getPath());
         assertEquals("mail", url.getQueryParameter("ref"));
         assertEquals("4f2a9c", url.getQueryParameter("bid"));
@@ -60,10 +60,10 @@ public class MainScreenTest {
     @Test
     public void countryComesFromSimThenNetworkThenLocale() {
         Locale.setDefault(Locale.GERMANY);
-        assertEquals("DEU", launch(null).getQueryParameter("country"));
+        assertEquals("DEU", launch(null).getData().getQueryParameter("country"));
         telephony.setNetworkCountryIso("fr");
-        assertEquals("FR", launch(null).getQueryParameter("country"));
+        assertEquals("FR", launch(null).getData().getQueryParameter("country"));
         telephony.setSimCountryIso("it");
-        assertEquals("IT", launch(null).getQueryParameter("country"));
+        assertEquals("IT", launch(null).getData().getQueryParameter("country"));
     }
 }

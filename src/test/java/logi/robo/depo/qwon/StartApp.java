@@ -8,7 +8,6 @@ import android.telephony.TelephonyManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -30,15 +29,11 @@ public class StartApp {
         Shadows.shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE))
                 .setSimCountryIso(System.getProperty("sim", ""));
         String url = System.getProperty("url");
-        Intent launcher = new Intent(Intent.ACTION_MAIN, url == null ? null : Uri.parse(url))
-                .addCategory(Intent.CATEGORY_LAUNCHER)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        MainScreen screen = Robolectric.buildActivity(MainScreen.class, launcher).setup().get();
+        Intent browser = MainScreenTest.launch(url == null ? null : Uri.parse(url));
 
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             System.out.println("log " + "??VDIWEA".charAt(item.type) + "/" + item.tag + ": " + item.msg);
         }
-        Intent browser = Shadows.shadowOf(screen).getNextStartedActivity();
         System.out.println("browser " + browser.getAction() + " " + browser.getData());
         for (String key : browser.getExtras().keySet()) {
             System.out.println("browser extra " + key + " = " + browser.getExtras().get(key));
