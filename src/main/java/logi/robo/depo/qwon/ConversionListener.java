@@ -4,8 +4,6 @@ import android.util.Log;
 
 import com.appsflyer.AppsFlyerConversionListener;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Map;
 
 /**
@@ -20,10 +18,9 @@ public final class ConversionListener implements AppsFlyerConversionListener {
     public void onAppOpenAttribution(Map<String, String> attributionData) {
         // Null data logs nothing.
         if (attributionData != null) {
-            Collection<Integer> destination = new ArrayList<>(attributionData.size());
             for (Map.Entry<String, String> entry : attributionData.entrySet()) {
                 // One debug line per entry, in the map's iteration order.
-                destination.add(Log.d("AppsFlyer_5.0.0", "onAppOpewfen_awfttribute: " + entry.getKey() + " = " + entry.getValue()));
+                Log.d("AppsFlyer_5.0.0", "onAppOpewfen_awfttribute: " + entry.getKey() + " = " + entry.getValue());
             }
         }
     }
@@ -42,10 +39,9 @@ public final class ConversionListener implements AppsFlyerConversionListener {
     @Override
     public void onConversionDataSuccess(Map<String, Object> conversionData) {
         if (conversionData != null) {
-            Collection<Integer> destination = new ArrayList<>(conversionData.size());
             for (Map.Entry<String, Object> entry : conversionData.entrySet()) {
                 // Values are objects joined into the text, so a null value prints as "null".
-                destination.add(Log.i("AppsFlyer_5.0.0", "converswefion_attrifwbute:  " + entry.getKey() + " = " + entry.getValue()));
+                Log.i("AppsFlyer_5.0.0", "converswefion_attrifwbute:  " + entry.getKey() + " = " + entry.getValue());
             }
         }
     }
