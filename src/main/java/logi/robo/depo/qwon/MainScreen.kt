@@ -57,13 +57,12 @@ class MainScreen: LauncherActivity() {
 
     override fun getLaunchingUrl(): Uri {
         val result = super.getLaunchingUrl()
-        val applicationContext = applicationContext
         // The device's ANDROID_ID is sent as the bid parameter.
-        val bundleId = Settings.Secure.getString(applicationContext.contentResolver, Settings.Secure.ANDROID_ID)
+        val androidId = Settings.Secure.getString(applicationContext.contentResolver, Settings.Secure.ANDROID_ID)
         // The parameters are appended to whatever URL the base launcher resolves, keeping its
         // existing query.
         return result.buildUpon()
-            .appendQueryParameter("bid", bundleId)
+            .appendQueryParameter("bid", androidId)
             .appendQueryParameter("country", getCountryCode())
             .appendQueryParameter("device", getBrand())
             .build()
