@@ -22,13 +22,13 @@ public class Checks {
 
         // Stays -1 when no frame matches, so nothing is cut; the last match wins, e.g. frames
         // [Checks, Checks, Caller] give 1 and keep only Caller.
-        int i = -1;
+        int lastMatch = -1;
         for (int j = 0; j < stackTraceLength; j++) {
             if (stopClassName.equals(stackTraceElements[j].getClassName())) {
-                i = j;
+                lastMatch = j;
             }
         }
-        int firstNotTrimmed = i + 1;
+        int firstNotTrimmed = lastMatch + 1;
 
         throwable.setStackTrace(Arrays.copyOfRange(stackTraceElements, firstNotTrimmed, stackTraceLength));
         return throwable;
